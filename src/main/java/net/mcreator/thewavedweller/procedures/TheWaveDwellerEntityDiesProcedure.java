@@ -1,0 +1,6 @@
+package net.mcreator.thewavedweller.procedures;
+
+public class TheWaveDwellerEntityDiesProcedure {
+	public static void execute() {
+	}
+}
