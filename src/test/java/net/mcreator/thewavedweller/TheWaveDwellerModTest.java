@@ -43,4 +43,35 @@ class TheWaveDwellerModTest {
 		ModLoader.REGISTRIES.forEach((key, registry) -> counts.put(key.location().m_135815_(), registry.getKeys().size()));
 		assertEquals(Map.of("sound_event", 10, "block", 5, "item", 11, "entity_type", 2, "painting_variant", 2, "worldgen/tree_decorator_type", 3, "creative_mode_tab", 1), counts);
 	}
+
+	@Test
+	void creativeTabListsTheModsItemsUnderItsTitle() {
+		CreativeModeTab tab = TheWaveDwellerModTabs.THE_WAVE_MOD.get();
+		assertEquals(List.of(Component.m_237115_("item_group.the_wave_dweller.the_wave_mod"), H.get()), List.of(tab.m_40786_(), tab.m_40787_().m_41720_()));
+		assertEquals(List.of(THEWAVEBLOCK, THE_WAVE_DWELLER_SPAWN_EGG, THE_WAVEWORLD, HISAUDIO, H, THE_WAVE_2_SPAWN_EGG, WAVESUMMON, WAVE_JUICE, ENDBLOCK, WAVEROCK, THE_REAL_END).stream().map(RegistryObject::get).toList(),
+				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void waveBlockNeedsAPickaxeOfLevelThreeDropsTenOfItselfAndIsNotReplacedByItself() {
+		ThewaveblockBlock block = (ThewaveblockBlock) TheWaveDwellerModBlocks.THEWAVEBLOCK.get();
+		Player player = new Player(null);
+		for (int level = 1; level <= 3; level++) {
+			final int tier = level;
+			player.m_150109_().f_35974_.set(0, new ItemStack(level == 1 ? WAVE_JUICE.get() : new PickaxeItem(() -> tier, 1, -2.8f, new Item.Properties())));
+			assertEquals(level == 3, block.canHarvestBlock(null, null, null, player));
+		}
+		ItemStack drop = block.m_49635_(null, null).get(0);
+		assertEquals(List.of(THEWAVEBLOCK.get(), 10), List.of(drop.m_41720_(), drop.m_41613_()));
+		assertFalse(block.m_6864_(null, new BlockPlaceContext(new ItemStack(block))));
+		assertTrue(block.m_6864_(null, new BlockPlaceContext(new ItemStack(H.get()))));
+		ForgeSoundType sound = (ForgeSoundType) block.m_49962_(null);
+		assertEquals(List.of(WAVE_DWELLER_WARING.get(), PITCHDOWNBOOM.get()), List.of(sound.m_56775_(), sound.m_56779_()));
+	}
+
+	@Test
+	void musicDiscsPlayTheirRegisteredSounds() {
+		RecordItem h = (RecordItem) H.get(), hisAudio = (RecordItem) HISAUDIO.get();
+		assertEquals(List.of(1, MORSE_FOR_COOL.get(), 520, 1, HIS_MESSAGE.get(), 640), List.of(h.m_41459_(), h.getSound(), h.getLengthInTicks(), hisAudio.m_41459_(), hisAudio.getSound(), hisAudio.getLengthInTicks()));
+	}
 }
