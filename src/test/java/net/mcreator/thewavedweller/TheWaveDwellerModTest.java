@@ -74,4 +74,17 @@ class TheWaveDwellerModTest {
 		RecordItem h = (RecordItem) H.get(), hisAudio = (RecordItem) HISAUDIO.get();
 		assertEquals(List.of(1, MORSE_FOR_COOL.get(), 520, 1, HIS_MESSAGE.get(), 640), List.of(h.m_41459_(), h.getSound(), h.getLengthInTicks(), hisAudio.m_41459_(), hisAudio.getSound(), hisAudio.getLengthInTicks()));
 	}
+
+	@Test
+	void entitiesHaveEggsAttributesAndRenderersWhoseFilesExist() {
+		for (Item egg : List.of(THE_WAVE_DWELLER_SPAWN_EGG.get(), THE_WAVE_2_SPAWN_EGG.get())) {
+			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
+			Entity entity = type.m_20615_(null);
+			assertEquals("[0.3, 10.0, 0.0, 3.0, 16.0]", ModLoader.ATTRIBUTES.get(type).values().values().toString());
+			GeoModel model = ((GeoEntityRenderer) ModLoader.RENDERERS.get(type).m_174009_(null)).getGeoModel();
+			assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), model.getClass().getSimpleName());
+			for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+				assertNotNull(getClass().getResource("/assets/the_wave_dweller/" + file.m_135815_()), file.toString());
+		}
+	}
 }
