@@ -87,4 +87,29 @@ class TheWaveDwellerModTest {
 				assertNotNull(getClass().getResource("/assets/the_wave_dweller/" + file.m_135815_()), file.toString());
 		}
 	}
+
+	@Test
+	void theWave2DeathMakesItsPortalAndRainAndRewardsAPlayerKiller() {
+		MinecraftServer server = new MinecraftServer();
+		Level level = new Level(server, false);
+		assertEquals("", killTheWave2(level, null));
+		ServerPlayer player = new ServerPlayer(server, level);
+		assertEquals("[Server] DO NOT MAKE MY PORTAL", killTheWave2(level, player));
+		assertSame(TheWaveDwellerModBlocks.THE_WAVEWORLD_PORTAL.get(), level.m_8055_(new BlockPos(10, 64, -4)).m_60734_());
+		assertTrue(level.m_6106_().m_6533_());
+		List<ItemStack> held = player.m_150109_().f_35974_;
+		assertEquals(List.of(H.get(), 1, THE_WAVEWORLD.get(), 2, THEWAVEBLOCK.get(), 15), List.of(held.get(0).m_41720_(), held.get(0).m_41613_(), held.get(1).m_41720_(), held.get(1).m_41613_(), held.get(2).m_41720_(), held.get(2).m_41613_()));
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("the_wave_dweller:not_theend"))).m_8193_());
+	}
+
+	static String killTheWave2(Level level, Entity killer) {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Mob wave = THE_WAVE_2.get().m_20615_(level);
+		wave.m_6034_(10.5, 64, -3.5);
+		wave.m_6667_(new DamageSource(killer));
+		System.setOut(console);
+		return out.toString().strip();
+	}
 }
