@@ -112,4 +112,25 @@ class TheWaveDwellerModTest {
 		System.setOut(console);
 		return out.toString().strip();
 	}
+
+	@Test
+	void treeDecoratorsSetBlocksOnlyInTheAirTheirRulesAllow() {
+		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0)), leaves = List.of(new BlockPos(0, 4, 0));
+		Level level = new Level(null, false);
+		for (BlockPos pos : List.of(logs.get(0), logs.get(1), logs.get(2), logs.get(3), leaves.get(0), new BlockPos(1, 0, 0)))
+			level.m_7731_(pos, TheWaveDwellerModBlocks.WAVEROCK.get().m_49966_(), 3);
+		for (String name : List.of("trunk", "leave", "fruit")) {
+			TreeDecorator decorator = ((TreeDecoratorType<?>) ModLoader.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("the_wave_dweller", "wave_tree_" + name + "_decorator"))).codec().value().get();
+			Predicate<BlockPos> rule = name.equals("trunk") ? beside(logs, 0) : name.equals("leave") ? beside(leaves, 4) : beside(logs.subList(0, 3), 0);
+			List<BlockPos> set = new ArrayList<>();
+			for (long seed = 0; seed < 20; seed++)
+				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed * 7919), logs, leaves));
+			assertFalse(set.isEmpty());
+			assertTrue(set.stream().allMatch(pos -> rule.test(pos) && level.m_8055_(pos).m_60734_() != TheWaveDwellerModBlocks.WAVEROCK.get()), name + set);
+		}
+	}
+
+	static Predicate<BlockPos> beside(List<BlockPos> blocks, int down) {
+		return pos -> blocks.stream().anyMatch(b -> Math.abs(pos.m_123341_() - b.m_123341_()) + Math.abs(pos.m_123343_() - b.m_123343_()) == 1 && b.m_123342_() - pos.m_123342_() >= 0 && b.m_123342_() - pos.m_123342_() <= down);
+	}
 }
