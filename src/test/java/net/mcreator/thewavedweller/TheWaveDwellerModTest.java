@@ -93,6 +93,7 @@ class TheWaveDwellerModTest {
 		MinecraftServer server = new MinecraftServer();
 		Level level = new Level(server, false);
 		assertEquals("", killTheWave2(level, null));
+		assertEquals("[Server] DO NOT MAKE MY PORTAL", killTheWave2(level, THE_WAVE_DWELLER.get().m_20615_(level)));
 		ServerPlayer player = new ServerPlayer(server, level);
 		assertEquals("[Server] DO NOT MAKE MY PORTAL", killTheWave2(level, player));
 		assertSame(TheWaveDwellerModBlocks.THE_WAVEWORLD_PORTAL.get(), level.m_8055_(new BlockPos(10, 64, -4)).m_60734_());
