@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ThewaveblockBlock extends Block {
 	public ThewaveblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283869_).m_60918_(
-				new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wave_dweller:wave_dweller_waring")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.place")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wave_dweller:pitchdownboom")))).m_60913_(1.15f, 14.5f).m_60999_().m_60911_(0.5f)
+				new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wave_dweller:wave_dweller_waring")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wave_dweller:pitchdownboom")))).m_60913_(1.15f, 14.5f).m_60999_().m_60911_(0.5f)
 						.m_60967_(1.1f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 

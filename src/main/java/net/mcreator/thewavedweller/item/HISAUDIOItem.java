@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HISAUDIOItem extends RecordItem {
 	public HISAUDIOItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wave_dweller:his_message")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wave_dweller:his_message")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 640);
 	} // spotless:on
 

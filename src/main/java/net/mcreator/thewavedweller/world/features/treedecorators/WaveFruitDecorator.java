@@ -43,8 +43,8 @@ public class WaveFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= .2F)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		int i = (list).get(0).m_123342_();
-		(list).stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+		int i = list.get(0).m_123342_();
+		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25F) {
 					Direction direction1 = direction.m_122424_();
