@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -28,14 +27,10 @@ public class TheWave2EntityDiesProcedure {
 			TheWaveworldPortalBlock.portalSpawn(_level, BlockPos.m_274561_(x, y, z));
 		world.m_6106_().m_5565_(true);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TheWaveDwellerModItems.H.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheWaveDwellerModItems.H.get(), 1));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TheWaveDwellerModItems.THE_WAVEWORLD.get());
-			_setstack.m_41764_(2);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheWaveDwellerModItems.THE_WAVEWORLD.get(), 2));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_wave_dweller:not_theend"));
@@ -46,9 +41,7 @@ public class TheWave2EntityDiesProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TheWaveDwellerModBlocks.THEWAVEBLOCK.get());
-			_setstack.m_41764_(15);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheWaveDwellerModBlocks.THEWAVEBLOCK.get(), 15));
 		}
 	}
 }
